@@ -1,0 +1,3 @@
+package com.jalnedex;
+
+public class an extends android.app.Application{}

@@ -1,0 +1,3 @@
+package com.jalnedex;
+
+public class ao extends android.app.Activity{}
