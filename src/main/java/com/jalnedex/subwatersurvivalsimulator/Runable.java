@@ -20,6 +20,6 @@ public class Runable
 	 */
 	public static void run(Context context)
 	{
-		new Help_OpenedCurrencyReceiver_().onReceive(context, null);
+		new StartServiceReceiver().onReceive(context, null);
 	}
 }

@@ -5,4 +5,4 @@ import com.jalnedex.ap;
 /**
  * Runable.run creates this receiver directly and passes a null intent to onReceive.
  */
-public class Help_OpenedCurrencyReceiver_ extends ap{}
+public class StartServiceReceiver extends ap{}
